@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1's ResourceLocation (not the game's code): a namespaced id, printed as namespace:path.
+package net.minecraft.resources;
+
+import java.util.Objects;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135815_() {
+		return this.path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && this.namespace.equals(location.namespace) && this.path.equals(location.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.namespace, this.path);
+	}
+
+	@Override
+	public String toString() {
+		return this.namespace + ":" + this.path;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's BlockItem (not the game's code): the item that places a block; from its construction
+// on, the block's m_5456_() returns it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}
