@@ -23,8 +23,10 @@ public class VoxelShape {
 	public AABB m_83215_() {
 		if (this.m_83281_())
 			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(this.boxes.stream().mapToDouble(box -> box.f_82288_).min().getAsDouble(), this.boxes.stream().mapToDouble(box -> box.f_82289_).min().getAsDouble(),
-				this.boxes.stream().mapToDouble(box -> box.f_82290_).min().getAsDouble(), this.boxes.stream().mapToDouble(box -> box.f_82291_).max().getAsDouble(),
-				this.boxes.stream().mapToDouble(box -> box.f_82292_).max().getAsDouble(), this.boxes.stream().mapToDouble(box -> box.f_82293_).max().getAsDouble());
+		AABB bounds = this.boxes.get(0);
+		for (AABB box : this.boxes)
+			bounds = new AABB(Math.min(bounds.f_82288_, box.f_82288_), Math.min(bounds.f_82289_, box.f_82289_), Math.min(bounds.f_82290_, box.f_82290_),
+					Math.max(bounds.f_82291_, box.f_82291_), Math.max(bounds.f_82292_, box.f_82292_), Math.max(bounds.f_82293_, box.f_82293_));
+		return bounds;
 	}
 }
