@@ -129,8 +129,9 @@ class PowerfurnitureModTest {
 	}
 
 	@Test
-	void breakingAnyBlockDropsOneOfItself() {
+	void everyBlockCanBeBrokenAndDropsOneOfItself() {
 		for (RegistryObject<Block> block : BLOCKS) {
+			assertTrue(block.get().m_49966_().m_60800_(null, null) >= 0, block.getId() + " can't be broken");
 			List<ItemStack> drops = block.get().m_49635_(block.get().m_49966_(), new LootParams.Builder());
 			assertEquals(1, drops.size(), block.getId().toString());
 			assertSame(block.get().m_5456_(), drops.get(0).m_41720_());

@@ -27,9 +27,7 @@ public class OakChairBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public OakChairBlock() {
-		// The two numbers passed together are -1 and 3600000; they differ from the table, TV and
-		// lamp, which pass 1 and 10.
-		super(Block.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_()
+		super(Block.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60977_().m_60924_((bs, br, bp) -> false));
 		// The default state must carry a FACING value, because the shape switch and the rotate and
 		// mirror overrides all read FACING.

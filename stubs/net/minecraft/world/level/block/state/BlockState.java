@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -40,6 +42,11 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return this.owner.m_6843_(this, rotation);
+	}
+
+	/** The time to break this state; -1 for a block that can't be broken. */
+	public float m_60800_(BlockGetter world, BlockPos pos) {
+		return ((BlockBehaviour) this.owner).properties.destroyTime;
 	}
 
 	public int m_60791_() {
