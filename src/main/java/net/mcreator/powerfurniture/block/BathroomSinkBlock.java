@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -37,7 +36,7 @@ public class BathroomSinkBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH, so any state built from the defaults before placement picks a
         // side uses the NORTH outline.
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -69,7 +68,7 @@ public class BathroomSinkBlock extends Block {
         VoxelShape shape;
         // The boxes run past the 0 to 16 cell. For NORTH, x spans -3 to 19, 22 units wide, 3 past
         // each side edge.
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(this.m_49796_(-3.0, 0.0, 6.0, 19.0, 1.0, 16.0), new VoxelShape[]{
                     this.m_49796_(-3.0, 1.0, 6.0, -2.0, 4.0, 16.0),
@@ -124,21 +123,21 @@ public class BathroomSinkBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING must be registered here, or the calls to m_61124_ with FACING in the constructor
         // and placement fail.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // Facing is taken from the context's direction after m_122424_ is applied to it, not from
         // that direction as given.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

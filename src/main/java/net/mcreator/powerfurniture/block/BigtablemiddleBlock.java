@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -33,7 +32,7 @@ public class BigtablemiddleBlock extends Block {
 
     public BigtablemiddleBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -52,7 +51,7 @@ public class BigtablemiddleBlock extends Block {
         VoxelShape shape;
         // All four cases build the same union: the legs only come in a different order, and the
         // top is the same box every time. The outline therefore does not depend on facing.
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 // Legs are 2 by 2 and 15 tall at x and z of -5 to -3 and 19 to 21. The top spans
                 // -7 to 23 on both x and z, at height 15 to 16.
@@ -91,21 +90,21 @@ public class BigtablemiddleBlock extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // Unlike the other two blocks, this one uses the context's m_43719_ direction as given.
         // When that direction is on the Y axis, NORTH is used, so FACING never holds UP or DOWN.
-        return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState)this.m_49966_().m_61124_(FACING, Direction.NORTH) : (BlockState)this.m_49966_().m_61124_(FACING, context.m_43719_());
+        return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_().m_61124_(FACING, Direction.NORTH) : this.m_49966_().m_61124_(FACING, context.m_43719_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class CouchMiddleBlockBlock extends Block {
 				.m_60924_((blockState, blockGetter, blockPos) -> false));
 		// Unplaced states default to NORTH, so the NORTH outline is the one seen before any
 		// rotation.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class CouchMiddleBlockBlock extends Block {
 			// Pixel boxes, 0 to 16 per block. Each arm is the NORTH set turned about the block
 			// centre, e.g. the NORTH back (0,15,12)-(16,16,16) becomes (0,15,0)-(4,16,16) for
 			// EAST. Editing one facing means editing all four.
-			shape = switch ((Direction) state.m_61143_(FACING)) {
+			shape = switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 2, 0, 16, 5, 15), 
 				    Block.m_49796_(0, 0, 0, 2, 2, 2),
 				    Block.m_49796_(0, 5, 1, 16, 6, 12),
@@ -108,17 +108,17 @@ public class CouchMiddleBlockBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Takes the opposite of the placer's horizontal look, so the block faces the player who
 		// placed it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}	
 
     @Override

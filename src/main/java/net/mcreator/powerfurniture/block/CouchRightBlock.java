@@ -34,7 +34,7 @@ public class CouchRightBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60977_()
 				.m_60924_((blockState, blockGetter, blockPos) -> false));
 		// NORTH is the default FACING, and it is the reference orientation for the outline.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class CouchRightBlock extends Block {
 			// The ninth box is the armrest, 3 pixels wide and rising from y 5 to 8. For NORTH it
 			// spans x 0..3. The seat top starts at x 2 instead of 0 so that it stays clear of the
 			// arm.
-			shape = switch ((Direction) state.m_61143_(FACING)) {
+			shape = switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 2, 0, 16, 5, 15), 
 				    Block.m_49796_(0, 0, 0, 2, 2, 2),
 				    Block.m_49796_(2, 5, 1, 16, 6, 12),
@@ -112,17 +112,17 @@ public class CouchRightBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is set opposite to the placer's horizontal look direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}	
 
     @Override

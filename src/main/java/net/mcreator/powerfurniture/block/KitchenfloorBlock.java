@@ -35,7 +35,7 @@ public class KitchenfloorBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((blockState, blockGetter, blockPos) -> false));
 		// NORTH is the default orientation for new states.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class KitchenfloorBlock extends Block {
 		VoxelShape shape;
 			// Each facing unions the same five boxes, listed in a rotated order. The quarters tile
 			// the full top, so every arm covers one solid 16x16x16 cube.
-			shape = switch ((Direction) state.m_61143_(FACING)) {
+			shape = switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 14, 16), 
 				    Block.m_49796_(0, 14, 0, 8, 16, 8),
 				    Block.m_49796_(8, 14, 0, 16, 16, 8),
@@ -92,17 +92,17 @@ public class KitchenfloorBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is the opposite of the placer's horizontal look.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}	
 
     @Override

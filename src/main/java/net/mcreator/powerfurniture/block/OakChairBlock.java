@@ -31,7 +31,7 @@ public class OakChairBlock extends Block {
 				.m_60977_().m_60924_((bs, br, bp) -> false));
 		// The default state must carry a FACING value, because the shape switch and the rotate and
 		// mirror overrides all read FACING.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {

@@ -30,7 +30,7 @@ public class TVBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts as NORTH so that every state of this block has a value for the shape
 		// switch to read.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
