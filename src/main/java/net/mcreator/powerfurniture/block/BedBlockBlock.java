@@ -58,9 +58,9 @@ public class BedBlockBlock extends Block {
             // Legs sit at the four corners, 2 by 2 units and 3 tall: x 0 to 2 and 14 to 16, z 0 to
             // 2 and 29 to 31.
             case NORTH:
-                // The first box is the base argument and the rest go in the array; box order does
+                // The first box is the base argument and the rest follow it; box order does
                 // not change the combined shape.
-                shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 0.0, 2.0, 3.0, 2.0), new VoxelShape[]{
+                shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 0.0, 2.0, 3.0, 2.0),
                     this.m_49796_(0.0, 0.0, 29.0, 2.0, 3.0, 31.0),
                     this.m_49796_(14.0, 0.0, 0.0, 16.0, 3.0, 2.0),
                     this.m_49796_(14.0, 0.0, 29.0, 16.0, 3.0, 31.0),
@@ -69,13 +69,12 @@ public class BedBlockBlock extends Block {
                     this.m_49796_(0.0, 4.0, 30.0, 16.0, 13.0, 31.0),
                     this.m_49796_(0.0, 13.0, 30.0, 16.0, 14.0, 32.0),
                     this.m_49796_(2.0, 7.0, 25.0, 14.0, 9.0, 30.0),
-                    this.m_49796_(1.0, 7.0, 1.0, 15.0, 8.0, 25.0)
-                });
+                    this.m_49796_(1.0, 7.0, 1.0, 15.0, 8.0, 25.0));
                 break;
             // EAST is the NORTH layout turned into negative x, with x running -16 to 16, so the
             // overhang is on the -x side.
             case EAST:
-                shape = Shapes.m_83124_(this.m_49796_(14.0, 0.0, 0.0, 16.0, 3.0, 2.0), new VoxelShape[]{
+                shape = Shapes.m_83124_(this.m_49796_(14.0, 0.0, 0.0, 16.0, 3.0, 2.0),
                     this.m_49796_(-15.0, 0.0, 0.0, -13.0, 3.0, 2.0),
                     this.m_49796_(14.0, 0.0, 14.0, 16.0, 3.0, 16.0),
                     this.m_49796_(-15.0, 0.0, 14.0, -13.0, 3.0, 16.0),
@@ -84,12 +83,11 @@ public class BedBlockBlock extends Block {
                     this.m_49796_(-15.0, 4.0, 0.0, -14.0, 13.0, 16.0),
                     this.m_49796_(-16.0, 13.0, 0.0, -14.0, 14.0, 16.0),
                     this.m_49796_(-14.0, 7.0, 2.0, -9.0, 9.0, 14.0),
-                    this.m_49796_(-9.0, 7.0, 1.0, 15.0, 8.0, 15.0)
-                });
+                    this.m_49796_(-9.0, 7.0, 1.0, 15.0, 8.0, 15.0));
                 break;
             // WEST reaches x 32, past the +x edge, mirroring EAST's -16.
             case WEST:
-                shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 14.0, 2.0, 3.0, 16.0), new VoxelShape[]{
+                shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 14.0, 2.0, 3.0, 16.0),
                     this.m_49796_(29.0, 0.0, 14.0, 31.0, 3.0, 16.0),
                     this.m_49796_(0.0, 0.0, 0.0, 2.0, 3.0, 2.0),
                     this.m_49796_(29.0, 0.0, 0.0, 31.0, 3.0, 2.0),
@@ -98,13 +96,12 @@ public class BedBlockBlock extends Block {
                     this.m_49796_(30.0, 4.0, 0.0, 31.0, 13.0, 16.0),
                     this.m_49796_(30.0, 13.0, 0.0, 32.0, 14.0, 16.0),
                     this.m_49796_(25.0, 7.0, 2.0, 30.0, 9.0, 14.0),
-                    this.m_49796_(1.0, 7.0, 1.0, 25.0, 8.0, 15.0)
-                });
+                    this.m_49796_(1.0, 7.0, 1.0, 25.0, 8.0, 15.0));
                 break;
             // SOUTH, and anything unmatched, overhangs into negative z down to -16, mirroring
             // NORTH's z of 32.
             default:
-                shape = Shapes.m_83124_(this.m_49796_(14.0, 0.0, 14.0, 16.0, 3.0, 16.0), new VoxelShape[]{
+                shape = Shapes.m_83124_(this.m_49796_(14.0, 0.0, 14.0, 16.0, 3.0, 16.0),
                     this.m_49796_(14.0, 0.0, -15.0, 16.0, 3.0, -13.0),
                     this.m_49796_(0.0, 0.0, 14.0, 2.0, 3.0, 16.0),
                     this.m_49796_(0.0, 0.0, -15.0, 2.0, 3.0, -13.0),
@@ -113,8 +110,7 @@ public class BedBlockBlock extends Block {
                     this.m_49796_(0.0, 4.0, -15.0, 16.0, 13.0, -14.0),
                     this.m_49796_(0.0, 13.0, -16.0, 16.0, 14.0, -14.0),
                     this.m_49796_(2.0, 7.0, -14.0, 14.0, 9.0, -9.0),
-                    this.m_49796_(1.0, 7.0, -9.0, 15.0, 8.0, 15.0)
-                });
+                    this.m_49796_(1.0, 7.0, -9.0, 15.0, 8.0, 15.0));
         }
         return shape;
     }
