@@ -57,11 +57,10 @@ public class CouchMiddleBlockBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 			// Pixel boxes, 0 to 16 per block. Each arm is the NORTH set turned about the block
 			// centre, e.g. the NORTH back (0,15,12)-(16,16,16) becomes (0,15,0)-(4,16,16) for
 			// EAST. Editing one facing means editing all four.
-			shape = switch (state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 2, 0, 16, 5, 15), 
 				    Block.m_49796_(0, 0, 0, 2, 2, 2),
 				    Block.m_49796_(0, 5, 1, 16, 6, 12),
@@ -96,7 +95,6 @@ public class CouchMiddleBlockBlock extends Block {
        		        Block.m_49796_(0, 0, 1, 2, 2, 3),
        		        Block.m_49796_(0, 0, 14, 2, 2, 16));
 			};
-		return shape;
 	}
 
 	@Override

@@ -56,11 +56,10 @@ public class CouchRightBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 			// The ninth box is the armrest, 3 pixels wide and rising from y 5 to 8. For NORTH it
 			// spans x 0..3. The seat top starts at x 2 instead of 0 so that it stays clear of the
 			// arm.
-			shape = switch (state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 2, 0, 16, 5, 15), 
 				    Block.m_49796_(0, 0, 0, 2, 2, 2),
 				    Block.m_49796_(2, 5, 1, 16, 6, 12),
@@ -101,7 +100,6 @@ public class CouchRightBlock extends Block {
 	                Block.m_49796_(0, 0, 1, 2, 2, 3),
        		        Block.m_49796_(13, 5, 4, 16, 8, 16));
 			};
-		return shape;
 	}
 
 	@Override

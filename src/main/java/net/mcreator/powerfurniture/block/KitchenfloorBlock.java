@@ -56,10 +56,9 @@ public class KitchenfloorBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 			// Each facing unions the same five boxes, listed in a rotated order. The quarters tile
 			// the full top, so every arm covers one solid 16x16x16 cube.
-			shape = switch (state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 14, 16), 
 				    Block.m_49796_(0, 14, 0, 8, 16, 8),
 				    Block.m_49796_(8, 14, 0, 16, 16, 8),
@@ -81,7 +80,6 @@ public class KitchenfloorBlock extends Block {
 		            Block.m_49796_(0, 14, 0, 8, 16, 8),
 				    Block.m_49796_(8, 14, 0, 16, 16, 8));
 			};
-		return shape;
 	}
 
 	@Override
