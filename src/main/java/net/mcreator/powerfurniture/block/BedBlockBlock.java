@@ -31,7 +31,7 @@ public class BedBlockBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public BedBlockBlock() {
-        // Unlike the sink and table, this chain also calls m_278183_ and m_60977_.
+        // Unlike the sink and the big table, this chain also calls m_60977_.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }

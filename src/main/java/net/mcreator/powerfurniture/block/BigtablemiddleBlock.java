@@ -90,7 +90,7 @@ public class BigtablemiddleBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        // Unlike the other two blocks, this one uses the context's m_43719_ direction as given.
+        // Unlike the bed and the sink, this block uses the context's m_43719_ direction as given.
         // When that direction is on the Y axis, NORTH is used, so FACING never holds UP or DOWN.
         return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_().m_61124_(FACING, Direction.NORTH) : this.m_49966_().m_61124_(FACING, context.m_43719_());
     }

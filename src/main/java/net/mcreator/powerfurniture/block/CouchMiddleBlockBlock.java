@@ -30,7 +30,7 @@ public class CouchMiddleBlockBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public CouchMiddleBlockBlock() {
 		// Strength 1 hardness and 10 blast resistance; the trailing predicate returning false
-		// means the block never counts as a suffocating or view-blocking solid.
+		// means the block never counts as a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60977_()
 				.m_60924_((blockState, blockGetter, blockPos) -> false));
 		// Unplaced states default to NORTH, so the NORTH outline is the one seen before any

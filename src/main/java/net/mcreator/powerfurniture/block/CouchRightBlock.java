@@ -29,8 +29,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class CouchRightBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public CouchRightBlock() {
-		// The predicate returning false keeps the block from being treated as a suffocating or
-		// view-blocking solid.
+		// The predicate returning false keeps the block from being treated as a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60977_()
 				.m_60924_((blockState, blockGetter, blockPos) -> false));
 		// NORTH is the default FACING, and it is the reference orientation for the outline.

@@ -30,8 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class KitchenfloorBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public KitchenfloorBlock() {
-		// Hardness 1 and resistance 10. The false predicate stops it from suffocating entities or
-		// blocking view.
+		// Hardness 1 and resistance 10. The false predicate keeps it from conducting redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((blockState, blockGetter, blockPos) -> false));
 		// NORTH is the default orientation for new states.
